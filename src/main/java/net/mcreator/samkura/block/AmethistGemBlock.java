@@ -1,0 +1,11 @@
+package net.mcreator.samkura.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmethistGemBlock extends Block {
+	public AmethistGemBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.samkura.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DiamondLandPortalBlock extends Block {
+	public DiamondLandPortalBlock() {
+		// No collision, and unbreakable.
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f));
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's BlockGetter.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}
