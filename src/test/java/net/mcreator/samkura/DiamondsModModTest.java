@@ -10,8 +10,13 @@ import java.util.stream.Collectors;
 import net.mcreator.samkura.init.DiamondsModModBlocks;
 import net.mcreator.samkura.init.DiamondsModModItems;
 import net.mcreator.samkura.init.DiamondsModModSounds;
+import net.mcreator.samkura.init.DiamondsModModTabs;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.fml.StandInLauncher;
@@ -28,6 +33,10 @@ class DiamondsModModTest {
 
 	private static String ids(IForgeRegistry<?> registry) {
 		return registry.entries.keySet().stream().filter(id -> id.m_135827_().equals("diamonds_mod")).map(ResourceLocation::m_135815_).collect(Collectors.joining(" "));
+	}
+
+	private static String ids(List<ItemStack> stacks) {
+		return stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).collect(Collectors.joining(" "));
 	}
 
 	@Test
@@ -53,5 +62,16 @@ class DiamondsModModTest {
 		assertEquals(List.of(DiamondsModModItems.DIAMONDS.get()), ((TieredItem) DiamondsModModItems.DIAMONDS_AXE.get()).getTier().m_6282_().items());
 		var material = ((ArmorItem) DiamondsModModItems.DIAMONDS_ARMOR_BOOTS.get()).getMaterial();
 		assertEquals(List.of(440, 520), List.of(material.m_266425_(ArmorItem.Type.HELMET), material.m_266425_(ArmorItem.Type.BOOTS)));
+	}
+
+	@Test
+	void tabsGetTheirItemsInOrder() {
+		var tab = DiamondsModModTabs.SAY_DIAMOND.get();
+		assertEquals("item_group.diamonds_mod.say_diamond", tab.title.key());
+		assertEquals("diamonds_block", ids(List.of(tab.icon.get())));
+		assertEquals("diamonds diamonds_block diamonds_sword diamond_stick diamond_crystal diamonds_armor_helmet diamonds_armor_chestplate diamonds_armor_leggings "
+				+ "diamonds_armor_boots diamond_land diamonds_picaxe diamonds_axe legend xenogenisis lava_gem",
+				ids(StandInLauncher.tab(ResourceKey.create(Registries.f_279569_, DiamondsModModTabs.SAY_DIAMOND.getId()))));
+		assertEquals("diamonds_picaxe diamonds_axe", ids(StandInLauncher.tab(CreativeModeTabs.f_256869_)));
 	}
 }

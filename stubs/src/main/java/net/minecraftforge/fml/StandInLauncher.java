@@ -4,10 +4,17 @@ package net.minecraftforge.fml;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,6 +49,15 @@ public class StandInLauncher {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry, modId));
 	}
 
+	public static List<ItemStack> tab(ResourceKey<CreativeModeTab> key) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.location());
+		if (tab != null)
+			tab.displayItems.accept(null, event);
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		return event.entries;
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
@@ -50,5 +66,11 @@ public class StandInLauncher {
 					System.out.println(registry.key.location() + " " + id + (value instanceof BlockItem ? " (block item)" : ""));
 			});
 
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256869_));
+		ForgeRegistries.CREATIVE_MODE_TABS.entries.keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.f_279569_, id)));
+		for (ResourceKey<CreativeModeTab> key : tabs) {
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.location());
+			System.out.println("tab " + key.location() + (tab == null ? "" : ", title " + tab.title.key() + ", icon " + tab.icon.get()) + ": " + tab(key));
+		}
 	}
 }
