@@ -6,14 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import net.mcreator.samkura.init.DiamondsModModBlocks;
 import net.mcreator.samkura.init.DiamondsModModItems;
 import net.mcreator.samkura.init.DiamondsModModSounds;
 import net.mcreator.samkura.init.DiamondsModModTabs;
+import net.mcreator.samkura.init.DiamondsModModVillagerProfessions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -73,5 +76,15 @@ class DiamondsModModTest {
 				+ "diamonds_armor_boots diamond_land diamonds_picaxe diamonds_axe legend xenogenisis lava_gem",
 				ids(StandInLauncher.tab(ResourceKey.create(Registries.f_279569_, DiamondsModModTabs.SAY_DIAMOND.getId()))));
 		assertEquals("diamonds_picaxe diamonds_axe", ids(StandInLauncher.tab(CreativeModeTabs.f_256869_)));
+	}
+
+	@Test
+	void onlyTheDiamondsVillagerGetsTrades() {
+		var trades = StandInLauncher.trades(DiamondsModModVillagerProfessions.DIAMONDS_VILLAGER.get());
+		assertEquals(List.of(2, 3, 3, 3, 3), IntStream.rangeClosed(1, 5).mapToObj(level -> trades.get(level).size()).toList());
+		var second = trades.get(2).stream().map(listing -> listing.m_213663_(null, null)).toList();
+		assertEquals("lava_gem diamond_crystal diamond_stick", ids(List.of(second.get(0).costB(), second.get(1).result(), second.get(2).result())));
+		assertSame(ItemStack.f_41583_, second.get(1).costB());
+		assertTrue(StandInLauncher.trades(new VillagerProfession("other", null, null, null, null, null)).values().stream().allMatch(List::isEmpty));
 	}
 }

@@ -1,6 +1,9 @@
 // Stands in for the game and Forge's mod loader: loads the mod, fires the game's events and prints what came of them.
 package net.minecraftforge.fml;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -10,11 +13,16 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -58,6 +66,14 @@ public class StandInLauncher {
 		return event.entries;
 	}
 
+	public static Int2ObjectMap<List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		return trades;
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
@@ -71,6 +87,17 @@ public class StandInLauncher {
 		for (ResourceKey<CreativeModeTab> key : tabs) {
 			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.location());
 			System.out.println("tab " + key.location() + (tab == null ? "" : ", title " + tab.title.key() + ", icon " + tab.icon.get()) + ": " + tab(key));
+		}
+
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.entries.values()) {
+			System.out.println("trades of " + ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession));
+			var trades = trades(profession);
+			for (int level = 1; level <= 5; level++)
+				for (VillagerTrades.ItemListing listing : trades.get(level)) {
+					MerchantOffer offer = listing.m_213663_(null, null);
+					System.out.println("  " + level + ": " + offer.costA() + (offer.costB() == ItemStack.f_41583_ ? "" : " + " + offer.costB()) + " -> " + offer.result() + " (max "
+							+ offer.maxUses() + ", xp " + offer.xp() + ", x" + offer.priceMultiplier() + ")");
+				}
 		}
 	}
 }
