@@ -74,11 +74,11 @@ public class DiamondMeadowsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * The caller must test blockPos first, because it is set here without a check. It gets the
-	 * unrotated default state; only the blocks below go through oriented.
+	 * The caller must test blockPos first, because it is set here without a check. It goes through
+	 * oriented like the blocks below, so the whole column faces one way.
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, Blocks.f_152471_.m_49966_());
+		context.m_226061_(blockPos, oriented(Blocks.f_152471_.m_49966_(), direction));
 		// At most 4 blocks go below the first, so a column is up to 5 tall. It stops at the first
 		// position that fails m_226059_, e.g. 2 passing positions give 3 blocks.
 		int i = 4;
