@@ -8,11 +8,15 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BlockItem;
@@ -20,6 +24,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -99,5 +107,26 @@ public class StandInLauncher {
 							+ offer.maxUses() + ", xp " + offer.xp() + ", x" + offer.priceMultiplier() + ")");
 				}
 		}
+
+		long seed = args.length > 0 ? Long.parseLong(args[0]) : 0;
+		BlockState wood = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
+		ForgeRegistries.TREE_DECORATOR_TYPES.entries.forEach((id, type) -> {
+			if (!id.m_135827_().equals(modId))
+				return;
+			// A five-log trunk under a crown of nine leaves.
+			Map<BlockPos, BlockState> level = new LinkedHashMap<>();
+			List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
+			for (int i = 0; i < 9; i++) {
+				if (i < 5)
+					logs.add(new BlockPos(0, i, 0));
+				leaves.add(new BlockPos(i / 3 - 1, i == 4 ? 5 : 4, i % 3 - 1));
+			}
+			logs.forEach(pos -> level.put(pos, wood));
+			leaves.forEach(pos -> level.put(pos, wood));
+			((TreeDecorator) type.codec().decode(null)).m_214187_(new TreeDecorator.Context(level, RandomSource.create(seed), logs, leaves));
+			System.out.println("placed by " + id + " with seed " + seed + ":");
+			level.entrySet().stream().skip(14).forEach(
+					placed -> System.out.println("  " + placed.getKey() + " " + ForgeRegistries.BLOCKS.getKey(placed.getValue().m_60734_()) + " " + placed.getValue().rotation()));
+		});
 	}
 }
