@@ -49,25 +49,25 @@ public class DiamondMeadowsLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.WEST, context);
+					addVine(blockPos2, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122029_();
 				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.EAST, context);
+					addVine(blockPos2, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122012_();
 				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.NORTH, context);
+					addVine(blockPos2, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122019_();
 				if (context.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.SOUTH, context);
+					addVine(blockPos2, Direction.NORTH, context);
 				}
 			}
 		});

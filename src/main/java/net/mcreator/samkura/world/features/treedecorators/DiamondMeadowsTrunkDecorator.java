@@ -47,9 +47,8 @@ public class DiamondMeadowsTrunkDecorator extends TrunkVineDecorator {
 				BlockPos blockPos2 = blockPos.m_122024_();
 				// Positions that fail m_226059_ are skipped.
 				if (context.m_226059_(blockPos2)) {
-					// The m_122024_ neighbour gets EAST here, where the leaf decorator passes WEST
-					// for the same neighbour. Each facing is paired with its side, so move them
-					// together.
+					// The m_122024_ neighbour gets EAST here, as in the leaf decorator: each vine
+					// faces the block it hangs on.
 					context.m_226061_(blockPos2, oriented(Blocks.f_152471_.m_49966_(), Direction.EAST));
 				}
 			}

@@ -70,10 +70,10 @@ class DiamondMeadowsDecoratorsTest {
 	}
 
 	@Test
-	void leafVineColumnsNeedARollBelowPointTwoFiveStopAtABlockOrFiveBlocksAndAreTurnedAlike() {
-		Map<BlockPos, Rotation> expected = new HashMap<>(Map.of(new BlockPos(1, 10, 0), Rotation.CLOCKWISE_90, new BlockPos(1, 9, 0), Rotation.CLOCKWISE_90));
+	void leafVineColumnsNeedARollBelowPointTwoFiveStopAtABlockOrFiveBlocksAndFaceTheLeaf() {
+		Map<BlockPos, Rotation> expected = new HashMap<>(Map.of(new BlockPos(1, 10, 0), Rotation.COUNTERCLOCKWISE_90, new BlockPos(1, 9, 0), Rotation.COUNTERCLOCKWISE_90));
 		for (int y = 6; y <= 10; y++)
-			expected.put(new BlockPos(-1, y, 0), Rotation.COUNTERCLOCKWISE_90);
+			expected.put(new BlockPos(-1, y, 0), Rotation.CLOCKWISE_90);
 		assertEquals(expected, place("leave", List.of(), List.of(new BlockPos(0, 10, 0)), new BlockPos(1, 8, 0), 0, 0, 0.25));
 	}
 
