@@ -125,7 +125,7 @@ public class StandInLauncher {
 			leaves.forEach(pos -> level.put(pos, wood));
 			((TreeDecorator) type.codec().decode(null)).m_214187_(new TreeDecorator.Context(level, RandomSource.create(seed), logs, leaves));
 			System.out.println("placed by " + id + " with seed " + seed + ":");
-			level.entrySet().stream().skip(14).forEach(
+			level.entrySet().stream().skip(logs.size() + leaves.size()).forEach(
 					placed -> System.out.println("  " + placed.getKey() + " " + ForgeRegistries.BLOCKS.getKey(placed.getValue().m_60734_()) + " " + placed.getValue().rotation()));
 		});
 	}
