@@ -51,7 +51,7 @@ public class DiamondMeadowsFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
 		// Goes on only when the roll is below 0.2, e.g. 0.19 passes and 0.2 does not.
-		if (!(random.m_188501_() >= 0.2f)) {
+		if (random.m_188501_() < 0.2f) {
 			List<BlockPos> logs = context.m_226068_();
 			// Needs a non-empty log list. The first log's m_123342_ value is the reference: with
 			// 64, logs at 64 to 66 and anything lower qualify.
